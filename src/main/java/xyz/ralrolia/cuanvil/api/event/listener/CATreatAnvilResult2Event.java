@@ -95,7 +95,7 @@ public class CATreatAnvilResult2Event extends Event {
     @Deprecated(forRemoval = true, since = "1.17.0")
     public void setLevelCost(int levelCost){
         // we remove and add the bukkit value.
-        cost.setGeneric((levelCost - cost.getGeneric()) - cost.asXpCost());
+        cost.setGeneric((levelCost + cost.getGeneric()) - cost.asXpCost());
     }
 
     public AnvilCost getCost(){
